@@ -1,0 +1,4 @@
+package j$.util.function;
+
+public interface UnaryOperator extends Function {
+}
