@@ -40,12 +40,11 @@ public final class UnaryOperator$VivifiedWrapper implements UnaryOperator {
 
     @Override
     public final boolean equals(Object obj) {
-        java.util.function.UnaryOperator unaryOperator = this.a;
         // Unwrapping the other side lets two wrappers around the same operator compare equal.
         if (obj instanceof UnaryOperator$VivifiedWrapper) {
             obj = ((UnaryOperator$VivifiedWrapper) obj).a;
         }
-        return unaryOperator.equals(obj);
+        return this.a.equals(obj);
     }
 
     @Override
